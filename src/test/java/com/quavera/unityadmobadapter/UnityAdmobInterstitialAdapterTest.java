@@ -62,7 +62,7 @@ public class UnityAdmobInterstitialAdapterTest {
                 com.vungle.mediation.Manifest.permission.C2D_MESSAGE,
                 com.ixsafen.NAME.Manifest.permission.C2D_MESSAGE,
                 com.mopub.Manifest.permission.C2D_MESSAGE)) {
-            assertTrue(manifest.contains("<permission\n        android:name=\"" + permission));
+            assertTrue(manifest.contains("<permission\n        android:name=\"" + permission + "\""));
         }
     }
 }
