@@ -38,7 +38,8 @@ public class UnityAdmobInterstitialAdapter implements CustomEventInterstitial, I
 
         try {
             // Server parameter is a JSON object carrying the Unity Ads game and zone ids
-            JSONObject serverParameterJSON = new JSONObject(serverParameter);
+            JSONObject serverParameterJSON =
+                    new JSONObject(serverParameter != null ? serverParameter : "{}");
             // getString throws JSONException when a key is absent, so both ids are needed before
             // the listener is stored or Unity Ads is started.
             gameId = serverParameterJSON.getString("gameId");
@@ -50,6 +51,7 @@ public class UnityAdmobInterstitialAdapter implements CustomEventInterstitial, I
             UnityAds.setListener(this);
         } catch (JSONException e) {
             e.printStackTrace();
+            customEventInterstitialListener.onFailedToReceiveAd();
         }
     }
 

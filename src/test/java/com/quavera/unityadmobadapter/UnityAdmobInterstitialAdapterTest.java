@@ -44,9 +44,10 @@ public class UnityAdmobInterstitialAdapterTest {
     }
 
     @Test
-    public void serverParameterWithoutZoneLeavesListenerUnheard() throws Exception {
+    public void serverParameterWithoutZoneOrAtAllFailsTheRequest() throws Exception {
         request("{\"gameId\":\"14851\"}").showInterstitial();
-        assertEquals(List.of(), heard);
+        request(null).showInterstitial();
+        assertEquals(List.of("onFailedToReceiveAd", "onFailedToReceiveAd"), heard);
     }
 
     @Test
